@@ -19,7 +19,7 @@ public abstract class DisableRandomOffsetMixin {
     @Inject(method = "method_49229", at = @At("HEAD"), cancellable = true)
     private void centeredflora$disableOffset(class_4970.class_2250 offsetType,
                                              CallbackInfoReturnable<class_4970.class_2251> cir) {
-        ((OffsetFunctionAccessor) (Object) this).setOffsetFunction(null);
+        ((OffsetFunctionAccessor) this).setOffsetFunction(null);
         cir.setReturnValue((class_4970.class_2251) (Object) this);
     }
 }
